@@ -1,0 +1,13 @@
+package net.mcreator.missiontoarrokoth.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable crafting item with no behaviour of its own.
+ */
+public class PHDecreaserItem extends Item {
+	public PHDecreaserItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.missiontoarrokoth.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UTTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only while the entity is in water.
+		if (entity.m_20069_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
+		}
+	}
+}
