@@ -1,0 +1,12 @@
+package net.mcreator.missiontoarrokoth.block;
+
+import net.mcreator.missiontoarrokoth.init.MissionToArrokothModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LemonPlankStairBlock extends StairBlock {
+	public LemonPlankStairBlock() {
+		super(() -> MissionToArrokothModBlocks.LEMON_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.missiontoarrokoth.block;
+
+public class LemonTreeSaplingBlock extends CitrowerBlock {
+}

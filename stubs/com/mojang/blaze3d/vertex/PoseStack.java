@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

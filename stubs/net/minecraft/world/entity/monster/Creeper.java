@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_32318_() { return Monster.m_33035_(); }
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 stand-in: makes the block's item form known to Block.asItem.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+	public Block m_40614_() { return block; }
+}

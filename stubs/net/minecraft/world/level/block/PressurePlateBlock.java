@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+	public enum Sensitivity { EVERYTHING }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.storage.loot.parameters;
+import net.minecraft.resources.ResourceLocation;
+public class LootContextParam<T> {
+	private final ResourceLocation name;
+	public LootContextParam(ResourceLocation name) { this.name = name; }
+	public String toString() { return "<parameter " + name + ">"; }
+}

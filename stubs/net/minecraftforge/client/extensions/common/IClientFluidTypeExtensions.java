@@ -1,0 +1,7 @@
+// Forge 47 stand-in.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.resources.ResourceLocation;
+public interface IClientFluidTypeExtensions {
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
+}

@@ -1,0 +1,7 @@
+// Forge 47 stand-in.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
