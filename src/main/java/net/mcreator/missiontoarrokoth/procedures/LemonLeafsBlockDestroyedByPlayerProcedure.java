@@ -30,8 +30,7 @@ public class LemonLeafsBlockDestroyedByPlayerProcedure {
                   .m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(blockPos))
                   .m_287286_(LootContextParams.f_81461_, world.m_8055_(blockPos))
                   .m_287289_(LootContextParams.f_81462_, world.m_7702_(blockPos))
-                  .m_287286_(LootContextParams.f_81463_, ItemStack.f_41583_)
-                  .m_287235_(LootContextParamSets.f_81421_)
+                  .m_287235_(LootContextParamSets.f_81410_)
             )) {
             // Always true once the server check passed, but the pattern binding is needed for the
             // spawn call.

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: create() checks the parameters against the set, as the game does.
+// Minecraft 1.20.1 stand-in with Forge 47's patch: create() accepts parameters outside the set and checks only its required ones.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import javax.annotation.Nullable;
@@ -20,10 +20,6 @@ public class LootParams {
 			return this;
 		}
 		public LootParams m_287235_(LootContextParamSet set) {
-			Set<LootContextParam<?>> notAllowed = new HashSet<>(params.keySet());
-			notAllowed.removeAll(set.allowed());
-			if (!notAllowed.isEmpty())
-				throw new IllegalArgumentException("Parameters not allowed in this parameter set: " + notAllowed);
 			Set<LootContextParam<?>> missing = new HashSet<>(set.required());
 			missing.removeAll(params.keySet());
 			if (!missing.isEmpty())
