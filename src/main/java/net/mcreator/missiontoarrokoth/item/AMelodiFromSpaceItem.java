@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -23,7 +22,7 @@ public class AMelodiFromSpaceItem extends RecordItem {
 	public AMelodiFromSpaceItem() {
 		// Comparator output 0, stack size 1, and a length of 39612 ticks, about 33 minutes at 20
 		// ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mission_to_arrokoth:goodbye_song"))),new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 39612);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mission_to_arrokoth:goodbye_song")),new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 39612);
 	}
 
 	/**

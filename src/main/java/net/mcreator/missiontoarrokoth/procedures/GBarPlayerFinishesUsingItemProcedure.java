@@ -16,10 +16,10 @@ public class GBarPlayerFinishesUsingItemProcedure {
 		// Effects are only added on the logical server; the client side skips each call so state
 		// is not applied twice.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1500, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1500, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1500, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 3200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3200, 3));
 	}
 }

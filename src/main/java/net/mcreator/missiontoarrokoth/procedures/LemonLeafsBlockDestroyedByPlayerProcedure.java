@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
@@ -35,7 +34,7 @@ public class LemonLeafsBlockDestroyedByPlayerProcedure {
             // Always true once the server check passed, but the pattern binding is needed for the
             // spawn call.
             if (world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)MissionToArrokothModItems.LEMON.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MissionToArrokothModItems.LEMON.get()));
                // A 10-tick pickup delay keeps the drop from being collected the instant it
                // appears.
                entityToSpawn.m_32010_(10);

@@ -13,10 +13,10 @@ public class RBarPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1500, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1500, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1500, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1500, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 3));
 	}
 }
