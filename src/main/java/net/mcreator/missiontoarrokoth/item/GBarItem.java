@@ -22,9 +22,6 @@ public class GBarItem extends Item {
 		// The default food handling runs first, so the procedure sees the entity after the stack
 		// shrank and the hunger was added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The returned stack is the one the parent call gave back; the procedure cannot change it.
 		GBarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -21,9 +21,6 @@ public class RBarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent handles eating before the procedure runs, so effects apply after consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RBarPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
