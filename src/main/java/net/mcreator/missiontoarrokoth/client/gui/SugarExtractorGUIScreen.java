@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.missiontoarrokoth.world.inventory.SugarExtractorGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,9 +66,9 @@ public class SugarExtractorGUIScreen extends AbstractContainerScreen<SugarExtrac
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape; it closes the container through the player, so the server side is
-		// told, and no other handler sees the key.
-		if (key == 256) {
+		// Escape closes the container through the player, so the server side is told, and no
+		// other handler sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
