@@ -83,7 +83,6 @@ public class MissionToArrokothModTabs {
 		tabData.m_246326_(MissionToArrokothModBlocks.ALUMINIUM_BLOCK.get().m_5456_());
 		tabData.m_246326_(MissionToArrokothModBlocks.MLI_SHIELDING.get().m_5456_());
 		tabData.m_246326_(MissionToArrokothModBlocks.ARROKOTH_SPACE_ROCKET.get().m_5456_());
-		// G_BAR and R_BAR are listed by their registry names as they stand.
 		tabData.m_246326_(MissionToArrokothModItems.G_BAR.get());
 		tabData.m_246326_(MissionToArrokothModItems.R_BAR.get());
 		tabData.m_246326_(MissionToArrokothModItems.CATERWAULER_SPAWN_EGG.get());
